@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+// Stand-in for the game.
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>();
+}

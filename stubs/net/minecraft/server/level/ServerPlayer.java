@@ -1,0 +1,8 @@
+package net.minecraft.server.level;
+// Stand-in for the game.
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) { super(level); }
+}

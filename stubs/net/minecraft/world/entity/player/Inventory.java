@@ -1,0 +1,6 @@
+package net.minecraft.world.entity.player;
+// Stand-in for the game.
+public class Inventory {
+	public final Player f_35978_;
+	public Inventory(Player player) { f_35978_ = player; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.phys;
+// Stand-in for the game.
+public class BlockHitResult {
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.api.distmarker;
+// Stand-in for the game.
+public enum Dist { CLIENT }

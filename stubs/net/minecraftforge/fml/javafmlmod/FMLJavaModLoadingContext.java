@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in for the game.
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return BUS; }
+}
