@@ -6,9 +6,7 @@ public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		Dist[] value();
-
 		enum Bus { MOD }
 	}
 }
