@@ -11,7 +11,7 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Uses the block's own hardness, sound, light and 15 values rather than copying them from another
+ * Uses the block's own hardness, sounds and light values rather than copying them from another
  * block.
  */
 public class GodlyCrateBlock extends Block {
