@@ -49,7 +49,7 @@ public class CrateSuplimatorGUIScreen extends AbstractContainerScreen<CrateSupli
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier rendering. Blending is enabled only for this one draw,
 		// so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,12 +65,12 @@ public class CrateSuplimatorGUIScreen extends AbstractContainerScreen<CrateSupli
 	 * key falls through unchanged.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
